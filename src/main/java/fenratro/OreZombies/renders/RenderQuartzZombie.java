@@ -1,0 +1,29 @@
+package fenratro.OreZombies.renders;
+
+import fenratro.OreZombies.models.QuartzZombie;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders the quartz zombie; the float given to the constructor goes to RenderLiving as the shadow
+ * size.
+ */
+public class RenderQuartzZombie extends RenderLiving
+{
+    
+    protected QuartzZombie mobModel;
+    public RenderQuartzZombie(RenderManager par1RenderManager, ModelBase par2ModelBase, float par3) {
+        super(par1RenderManager, par2ModelBase, par3);
+		mobModel = (QuartzZombie) mobModel;
+    }
+    /**
+     * Each call builds a new ResourceLocation, and the file name must match this path's case.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+    	return new ResourceLocation("oreZombies:textures/mobs/QuartzZombie.png");
+    }
+}
