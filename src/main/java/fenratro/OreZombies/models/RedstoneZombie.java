@@ -1,0 +1,7 @@
+package fenratro.OreZombies.models;
+
+import net.minecraft.client.model.ModelZombie;
+
+public class RedstoneZombie extends ModelZombie
+{
+}
