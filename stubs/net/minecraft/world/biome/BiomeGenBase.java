@@ -39,10 +39,7 @@ public class BiomeGenBase
     }
 
     public List<SpawnListEntry> getSpawnableList(EnumCreatureType par1EnumCreatureType) {
-    	if (!spawnLists.containsKey(par1EnumCreatureType)) {
-    		spawnLists.put(par1EnumCreatureType, new ArrayList<SpawnListEntry>());
-    	}
-    	return spawnLists.get(par1EnumCreatureType);
+    	return spawnLists.computeIfAbsent(par1EnumCreatureType, type -> new ArrayList<SpawnListEntry>());
     }
 
     public static class SpawnListEntry

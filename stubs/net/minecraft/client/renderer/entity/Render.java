@@ -31,10 +31,11 @@ public abstract class Render
     public BufferedImage bindEntityTexture(Entity par1Entity) throws IOException {
     	ResourceLocation location = getEntityTexture(par1Entity);
     	String path = "/assets/" + location.getResourceDomain() + "/" + location.getResourcePath();
-    	InputStream in = Render.class.getResourceAsStream(path);
-    	if (in == null) {
-    		throw new FileNotFoundException("Missing texture " + path);
+    	try (InputStream in = Render.class.getResourceAsStream(path)) {
+    		if (in == null) {
+    			throw new FileNotFoundException("Missing texture " + path);
+    		}
+    		return ImageIO.read(in);
     	}
-    	return ImageIO.read(in);
     }
 }

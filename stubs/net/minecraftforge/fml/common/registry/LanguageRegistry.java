@@ -18,6 +18,6 @@ public class LanguageRegistry
     }
 
     public String translate(String key) {
-    	return translations.containsKey(key) ? translations.get(key) : key;
+    	return translations.getOrDefault(key, key);
     }
 }
