@@ -114,8 +114,8 @@ public class OreZombies
     	
     	registerEntity(EntityQuartzZombie.class, "QuartzZombie", eggGreen, new Color(245, 234, 219).getRGB());
     	// This is the only entry using this single biome. Its arguments are weight 10, group
-    	// minimum 8 and group maximum 4.
-    	EntityRegistry.addSpawn(EntityQuartzZombie.class, 10, 8, 4, EnumCreatureType.MONSTER, (BiomeGenBase.field_76778_j));
+    	// minimum 4 and group maximum 8.
+    	EntityRegistry.addSpawn(EntityQuartzZombie.class, 10, 4, 8, EnumCreatureType.MONSTER, (BiomeGenBase.field_76778_j));
     	RenderingRegistry.registerEntityRenderingHandler(EntityQuartzZombie.class, new RenderQuartzZombie(Minecraft.func_71410_x().func_175598_ae(), new QuartzZombie(), (float) 0.3));
     	LanguageRegistry.instance().addStringLocalization("entity.QuartzZombie.name", "Quartz Zombie");
     	

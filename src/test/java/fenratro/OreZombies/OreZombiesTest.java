@@ -72,7 +72,7 @@ class OreZombiesTest
     	assertSpawns(EntityCoalZombie.class, 16, 3, 3, 3);
     	assertSpawns(EntityRedstoneZombie.class, 9, 2, 2, 3);
     	assertSpawns(EntityDiamondZombie.class, 5, 1, 1, 1);
-    	assertSpawns(EntityQuartzZombie.class, 1, 10, 8, 4);
+    	assertSpawns(EntityQuartzZombie.class, 1, 10, 4, 8);
     	assertSame(EntityQuartzZombie.class, BiomeGenBase.field_76778_j.getSpawnableList(EnumCreatureType.MONSTER).get(0).entityClass);
     	assertSpawns(EntityPoopZombie.class, 0, 0, 0, 0);
     }
